@@ -1,0 +1,16 @@
+package com.zalderel.android_rawal.constants;
+
+public class AppConfig {
+    public static final String ECOMMERCE_URL = "https://shop.example";
+    public static final boolean IS_DEMO_ENABLED = true;
+    public static final String CLIENT_ID = "YOUR_CLIENT_ID";
+    public static final String CLIENT_SECRET = "YOUR_CLIENT_SECRET";
+    /**
+     * These three image bases are built from ECOMMERCE_URL, so changing it moves all of them; each
+     * adds one size folder.
+     */
+    public static final String imgThumbnailUrlString = ECOMMERCE_URL+"/gallary/thumbnail";
+    public static final String imgMediumUrlString = ECOMMERCE_URL+"/gallary/medium";
+    public static final String imgLargeUrlString = ECOMMERCE_URL+"/gallary/large";
+
+}
