@@ -1,7 +1,8 @@
 package com.zalderel.android_rawal.constants;
 
 public class AppConfig {
-    public static final String ECOMMERCE_URL = "https://shop.example";
+    /** The shop server's address: the setting ecommerce.url where it is given, else the shop's own. */
+    public static final String ECOMMERCE_URL = System.getProperty("ecommerce.url", "https://shop.example");
     public static final boolean IS_DEMO_ENABLED = true;
     public static final String CLIENT_ID = "YOUR_CLIENT_ID";
     public static final String CLIENT_SECRET = "YOUR_CLIENT_SECRET";

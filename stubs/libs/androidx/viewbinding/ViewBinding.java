@@ -1,0 +1,13 @@
+// Stand-in for androidx.viewbinding's ViewBinding, which no registry here serves.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A class that holds the views of one layout. */
+public interface ViewBinding {
+    /** The outermost view of the layout. */
+    @NonNull
+    View getRoot();
+}
