@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import com.zalderel.android_rawal.constants.AppData
 import com.zalderel.android_rawal.ui.activities.AddressBookActivity
 import com.zalderel.android_rawal.ui.activities.AuthActivity
@@ -21,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -58,6 +60,10 @@ class AccountRoutingTest {
         )
         for ((tile, screen) in expected) {
             assertEquals(main.resources.getResourceName(tile), screen, open(main, tile))
+            // Each screen comes up on its own layout.
+            val type = Class.forName(screen.first).asSubclass(Activity::class.java)
+            val content = Robolectric.buildActivity(type, Intent(main, type)).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            assertEquals(1, content.childCount)
         }
         // The payment-method tile has no branch.
         assertEquals(Triple(null, null, false), open(main, R.id.linearLayoutPaymentMethod))
