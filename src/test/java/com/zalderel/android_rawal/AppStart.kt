@@ -1,9 +1,9 @@
 package com.zalderel.android_rawal
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zalderel.android_rawal.ui.adapters.ViewPagerAdapter
@@ -12,14 +12,17 @@ import com.zalderel.android_rawal.ui.fragments.ProductsByTypeFragment
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * The start (see README.md): runs MainActivity under Robolectric against the shop stand-in and
  * prints what its screen shows. With -Dstart.email and -Dstart.password it first signs in
- * through the account row, as a user would.
+ * through the account row, as a user would; with -Dstart.tap=ID it then taps the account tab's
+ * view of that id and shows the screen it opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -48,7 +51,24 @@ class AppStart {
         }
         screen.append("[Account]\n")
         show(main.supportFragmentManager.fragments.first { it is AccountFragment }.requireView(), screen)
+        System.getProperty("start.tap")?.let { tap(main, it, screen) }
         println(screen)
+    }
+
+    /** Taps the account tab's view with this id name and shows the screen it opens, or its toast. */
+    private fun tap(main: Activity, idName: String, screen: StringBuilder) {
+        main.findViewById<View>(main.resources.getIdentifier(idName, "id", main.packageName)).performClick()
+        val started = shadowOf(main).nextStartedActivity
+        if (started == null) {
+            screen.append("== Toast: ").append(ShadowToast.getTextOfLatestToast()).append(" ==\n")
+            return
+        }
+        screen.append("== ").append(started.component?.shortClassName ?: started.toUri(0)).append(" ==\n")
+        val type = started.component?.let { Class.forName(it.className).asSubclass(Activity::class.java) } ?: return
+        val opened = Robolectric.buildActivity(type, started).setup().get()
+        Thread.sleep(1000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        show(opened.findViewById(android.R.id.content), screen)
     }
 
     /** The texts that view shows, a line each, and a line for each row of a list. */
@@ -56,7 +76,8 @@ class AppStart {
         if (view.visibility != View.VISIBLE) return
         if (view is RecyclerView) {
             for (i in 0 until view.childCount) {
-                screen.append("  ").append(texts(view.getChildAt(i)).joinToString(" | ")).append('\n')
+                val row = view.getChildAt(i)
+                if (row is RecyclerView) show(row, screen) else screen.append("  ").append(texts(row).joinToString(" | ")).append('\n')
             }
         } else if (view is ViewGroup) {
             for (i in 0 until view.childCount) show(view.getChildAt(i), screen)
@@ -66,7 +87,7 @@ class AppStart {
     }
 
     private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE || view is EditText -> emptyList()
+        view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

@@ -46,6 +46,18 @@ class AuthFlowTest {
         ShadowToast.reset()
     }
 
+    /** Sends Sara Ali's sign-up from the sign-up tab. */
+    private fun signUp(auth: AuthActivity, email: String, password: String, confirm: String) {
+        auth.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        val form = FragmentSignupBinding.bind(auth.page<SignUpFragment>().requireView())
+        form.firstName.setText("Sara")
+        form.lastName.setText("Ali")
+        form.email.setText(email)
+        form.password.setText(password)
+        form.confirmPassword.setText(confirm)
+        form.linearLayoutNext.performClick()
+    }
+
     @Test
     fun signInBringsTheHeaderToTheCustomer() {
         val main = startMain()
@@ -62,17 +74,9 @@ class AuthFlowTest {
         val auth = signInFrom(main, "amina@example.com", "wrong")
         refused(auth, "Wrong email or password")
 
-        auth.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
-        val form = FragmentSignupBinding.bind(auth.page<SignUpFragment>().requireView())
-        form.firstName.setText("Sara")
-        form.lastName.setText("Ali")
-        form.email.setText("omar@example.com")
-        form.password.setText("pass1")
-        form.confirmPassword.setText("pass2")
-        form.linearLayoutNext.performClick()
+        signUp(auth, "omar@example.com", "pass1", "pass2")
         refused(auth, "Passwords do not match")
-        form.confirmPassword.setText("pass1")
-        form.linearLayoutNext.performClick()
+        signUp(auth, "omar@example.com", "pass1", "pass1")
         refused(auth, "Email already taken")
         assertNull(AppData.user)
     }
@@ -82,14 +86,7 @@ class AuthFlowTest {
         val main = startMain()
         main.findViewById<View>(R.id.layoutAccount).performClick()
         val auth = openFrom(main, AuthActivity::class.java)
-        auth.findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
-        val form = FragmentSignupBinding.bind(auth.page<SignUpFragment>().requireView())
-        form.firstName.setText("Sara")
-        form.lastName.setText("Ali")
-        form.email.setText("sara@example.com")
-        form.password.setText("sara789")
-        form.confirmPassword.setText("sara789")
-        form.linearLayoutNext.performClick()
+        signUp(auth, "sara@example.com", "sara789", "sara789")
         finishedOk(auth)
         returnTo(main, auth)
         assertEquals(listOf("Sara Ali", "sara@example.com", "Welcome Sara"), header(main))
