@@ -84,8 +84,7 @@ class AuthFlowTest {
     @Test
     fun signUpMakesACustomerWhoIsSignedIn() {
         val main = startMain()
-        main.findViewById<View>(R.id.layoutAccount).performClick()
-        val auth = openFrom(main, AuthActivity::class.java)
+        val auth = openAuth(main)
         signUp(auth, "sara@example.com", "sara789", "sara789")
         finishedOk(auth)
         returnTo(main, auth)
@@ -137,8 +136,7 @@ class AuthFlowTest {
     @Test
     fun aClosedScreenLeavesTheHeader() {
         val main = startMain()
-        main.findViewById<View>(R.id.layoutAccount).performClick()
-        val auth = openFrom(main, AuthActivity::class.java)
+        val auth = openAuth(main)
         AppData.user = AMINA
         auth.findViewById<View>(R.id.closePage).performClick()
         assertEquals(Activity.RESULT_CANCELED, shadowOf(auth).resultCode)

@@ -44,13 +44,10 @@ class MainActivityTest {
         val pages = main.supportFragmentManager.fragments.first { it is ProductsByTypeFragment }
             .childFragmentManager.fragments.filterIsInstance<ProductFragment>()
         val lists = pages.map { it.requireView().findViewById<RecyclerView>(R.id.recyclerView) }
-        waitUntil { lists.all { (it.adapter?.itemCount ?: 0) > 0 } }
         for ((list, kind) in lists.zip(listOf("isTopSeller", "isDeal", "isFeatured"))) {
             val ofKind = (0 until seed.length()).map { seed.getJSONObject(it) }
                 .filter { it.getBoolean(kind) }.map { it.getString("name") }
-            list.measure(0, 0)
-            list.layout(0, 0, 1000, 5000)
-            val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.titleTextView).text.toString() }
+            val names = rows(list, R.id.titleTextView).map { it[0] }
             assertEquals(4, names.size)
             assertTrue("$kind: $names", ofKind.containsAll(names))
         }

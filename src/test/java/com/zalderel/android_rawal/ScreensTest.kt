@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.zalderel.android_rawal.constants.AppData
@@ -32,14 +31,6 @@ class ScreensTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), type)
         page?.let { intent.putExtra("current_page", it) }
         return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    /** The texts of these views in each row of list, once the server's answer fills it. */
-    private fun rows(list: RecyclerView, vararg ids: Int): List<List<String>> {
-        waitUntil { list.adapter != null }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1000, 5000)
-        return (0 until list.childCount).map { row -> ids.map { list.getChildAt(row).findViewById<TextView>(it).text.toString() } }
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.zalderel.android_rawal.constants.AppConfig
 import com.zalderel.android_rawal.constants.AppData
@@ -48,6 +50,14 @@ fun waitUntil(condition: () -> Boolean) {
     }
 }
 
+/** The texts of these views in each row of list, once the server's answer fills it. */
+fun rows(list: RecyclerView, vararg ids: Int): List<List<String>> {
+    waitUntil { list.adapter != null }
+    list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+    list.layout(0, 0, 1000, 5000)
+    return (0 until list.childCount).map { row -> ids.map { list.getChildAt(row).findViewById<TextView>(it).text.toString() } }
+}
+
 fun startMain(): MainActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
@@ -73,10 +83,15 @@ inline fun <reified T : Fragment> AuthActivity.page(): T {
     return supportFragmentManager.fragments.first { it is T } as T
 }
 
+/** The sign-in screen that main's account row opens when signed out. */
+fun openAuth(main: MainActivity): AuthActivity {
+    main.findViewById<View>(R.id.layoutAccount).performClick()
+    return openFrom(main, AuthActivity::class.java)
+}
+
 /** Signs in on the sign-in tab of the AuthActivity that main's account row opened. */
 fun signInFrom(main: MainActivity, email: String, password: String): AuthActivity {
-    main.findViewById<View>(R.id.layoutAccount).performClick()
-    val auth = openFrom(main, AuthActivity::class.java)
+    val auth = openAuth(main)
     val form = auth.page<SignInFragment>().requireView()
     form.findViewById<EditText>(R.id.email).setText(email)
     form.findViewById<EditText>(R.id.password).setText(password)
