@@ -21,8 +21,9 @@ import java.time.Duration
 /**
  * The start (see README.md): runs MainActivity under Robolectric against the shop stand-in and
  * prints what its screen shows. With -Dstart.email and -Dstart.password it first signs in
- * through the account row, as a user would; with -Dstart.tap=ID it then taps the account tab's
- * view of that id and shows the screen it opens.
+ * through the account row, as a user would (a refused sign-in prints its toast and closes that
+ * screen, signed out); with -Dstart.tap=ID it then taps the account tab's view of that id and
+ * shows the screen it opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -34,8 +35,14 @@ class AppStart {
         val main = startMain()
         System.getProperty("start.email")?.let { email ->
             val auth = signInFrom(main, email, System.getProperty("start.password", ""))
-            waitUntil { auth.isFinishing }
+            waitUntil { auth.isFinishing || ShadowToast.shownToastCount() > 0 }
+            if (!auth.isFinishing) {
+                println("== Toast: ${ShadowToast.getTextOfLatestToast()} ==")
+                ShadowToast.reset()
+                auth.finish()
+            }
             returnTo(main, auth)
+            shadowOf(main).clearNextStartedActivities()
         }
         val home = main.supportFragmentManager.fragments.first { it is ProductsByTypeFragment } as ProductsByTypeFragment
         val tabs = home.viewPager!!.adapter as ViewPagerAdapter
