@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -74,14 +75,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun unreachableServerLeavesTheCartAsItWas() {
+    fun unreachableServerIsToldAndLeavesTheCartAsItWas() {
         shop.server.stop()
         val cached = listOf(CartItem("Kept", "Men", 1.0, 1.0, 1))
         AppData.cartItems = cached
         AppData.user = AMINA
         startMain()
         Thread.sleep(300)
-        waitUntil { true }
+        waitUntil { ShadowToast.shownToastCount() > 0 }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed"))
         assertEquals(cached, AppData.cartItems)
     }
 

@@ -14,6 +14,7 @@ import com.zalderel.android_rawal.ui.activities.CartActivity
 import com.zalderel.android_rawal.ui.activities.FeedbackActivity
 import com.zalderel.android_rawal.ui.activities.OrderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,18 @@ class ScreensTest {
             listOf(listOf("Home", "12 Garden Road", "Lahore 54000"), listOf("Office", "4th Floor, Blue Tower", "Lahore 54660")),
             rows(list, R.id.addressName, R.id.addressLine1, R.id.addressLine2)
         )
+    }
+
+    @Test
+    fun unreachableServerIsToldOnTheOrderAndAddressScreens() {
+        shop.server.stop()
+        AppData.user = AMINA
+        for (type in listOf(OrderActivity::class.java, AddressBookActivity::class.java)) {
+            ShadowToast.reset()
+            open(type)
+            waitUntil { ShadowToast.shownToastCount() > 0 }
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed"))
+        }
     }
 
     @Test

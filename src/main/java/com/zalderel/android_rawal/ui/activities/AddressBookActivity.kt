@@ -1,6 +1,7 @@
 package com.zalderel.android_rawal.ui.activities
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,6 +31,10 @@ class AddressBookActivity : AppCompatActivity() {
         binding.addressFrame.addView(list)
         val request = JSONObject().put("userId", AppData.user?.id)
         ShopClient.post("addresses", request) { ApiResponse.list(it, ::Address) }.observe(this) {
+            if (it.status != "Success") {
+                Toast.makeText(this, it.status, Toast.LENGTH_SHORT).show()
+                return@observe
+            }
             list.adapter = BindingAdapter(it.data.orEmpty(), ItemAddressesRvBinding::inflate) { row, address ->
                 row.addressName.text = address.name
                 row.addressLine1.text = address.line1

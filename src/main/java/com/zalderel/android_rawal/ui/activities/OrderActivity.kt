@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +40,10 @@ class OrderActivity : AppCompatActivity() {
             list.layoutManager = LinearLayoutManager(this)
             val request = JSONObject().put("userId", AppData.user?.id).put("status", status)
             ShopClient.post("orders", request) { ApiResponse.list(it, ::Order) }.observe(this) {
+                if (it.status != "Success") {
+                    Toast.makeText(this, it.status, Toast.LENGTH_SHORT).show()
+                    return@observe
+                }
                 list.adapter = BindingAdapter(it.data.orEmpty(), ItemListOrderBinding::inflate) { row, order ->
                     row.txtorderID.text = "#" + order.id
                     row.txtplaceOn.text = order.placedOn

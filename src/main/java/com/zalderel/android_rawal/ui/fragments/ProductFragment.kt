@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalderel.android_rawal.databinding.CardStyle1Binding
@@ -65,6 +66,10 @@ class ProductFragment : Fragment() {
         binding.progressBar.visibility = View.VISIBLE
         ShopClient.post("products", request) { ApiResponse.list(it, ::Product) }.observe(viewLifecycleOwner) {
             binding.progressBar.visibility = View.GONE
+            if (it.status != "Success") {
+                Toast.makeText(context, it.status, Toast.LENGTH_SHORT).show()
+                return@observe
+            }
             binding.recyclerView.adapter = BindingAdapter(it.data.orEmpty(), CardStyle1Binding::inflate) { card, product ->
                 card.titleTextView.text = product.name
                 card.categoryTextView.text = product.category
