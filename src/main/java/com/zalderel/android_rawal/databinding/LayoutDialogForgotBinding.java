@@ -51,12 +51,12 @@ public final class LayoutDialogForgotBinding implements ViewBinding
     public static LayoutDialogForgotBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflates with attach set to false so the returned view is the layout root. With true,
         // LayoutInflater would return the parent, and bind would search the wrong tree.
-        final View inflate = layoutInflater.inflate(R.layout.layout_dialog_forgot, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.layout_dialog_forgot, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -65,13 +65,13 @@ public final class LayoutDialogForgotBinding implements ViewBinding
         // type throws ClassCastException here.
         final LinearLayout linearLayout01 = (LinearLayout)view;
         final int emailId = com.zalderel.android_rawal_ecom.R.id.email;
-        final EditText email = (EditText)ViewBindings.findChildViewById(view, emailId);
+        final EditText email = ViewBindings.findChildViewById(view, emailId);
         if (email == null) {
             final String resourceName = view.getResources().getResourceName(emailId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         final int layoutSendId = R.id.layoutSend;
-        final LinearLayout layoutSend = (LinearLayout)ViewBindings.findChildViewById(view, layoutSendId);
+        final LinearLayout layoutSend = ViewBindings.findChildViewById(view, layoutSendId);
         if (layoutSend != null) {
             return new LayoutDialogForgotBinding((LinearLayout)view, linearLayout01, email, layoutSend);
         }

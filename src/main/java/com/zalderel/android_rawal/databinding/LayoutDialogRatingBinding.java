@@ -54,12 +54,12 @@ public final class LayoutDialogRatingBinding implements ViewBinding
     public static LayoutDialogRatingBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflates with attach set to false so bind receives the layout root rather than the
         // parent. Attaching happens afterwards, and only when asked.
-        final View inflate = layoutInflater.inflate(R.layout.layout_dialog_rating, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.layout_dialog_rating, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -67,16 +67,16 @@ public final class LayoutDialogRatingBinding implements ViewBinding
         // id is reassigned before each lookup. When a check fails, id still holds the id of the
         // first missing view, and the exception below names that view.
         int id = com.onesignal.R.id.message;
-        final EditText message = (EditText)ViewBindings.findChildViewById(view, id);
+        final EditText message = ViewBindings.findChildViewById(view, id);
         if (message != null) {
             id = com.zalderel.android_rawal_ecom.R.id.ratingBar;
-            final RatingBar ratingBar = (RatingBar)ViewBindings.findChildViewById(view, id);
+            final RatingBar ratingBar = ViewBindings.findChildViewById(view, id);
             if (ratingBar != null) {
                 id = com.zalderel.android_rawal_ecom.R.id.submitBtn;
-                final TextView submitBtn = (TextView)ViewBindings.findChildViewById(view, id);
+                final TextView submitBtn = ViewBindings.findChildViewById(view, id);
                 if (submitBtn != null) {
                     id = com.zalderel.android_rawal_ecom.R.id.titleText;
-                    final EditText titleText = (EditText)ViewBindings.findChildViewById(view, id);
+                    final EditText titleText = ViewBindings.findChildViewById(view, id);
                     if (titleText != null) {
                         // The root is cast only after every child is found. A non-RelativeLayout
                         // root fails with ClassCastException, not the missing-view error.

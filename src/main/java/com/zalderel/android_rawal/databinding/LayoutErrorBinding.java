@@ -47,11 +47,11 @@ public final class LayoutErrorBinding implements ViewBinding
     public static LayoutErrorBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflates with attach set to false so bind sees the layout root. viewGroup must be
         // non-null if attachToParent is true.
-        final View inflate = layoutInflater.inflate(R.layout.layout_error, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.layout_error, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public final class LayoutErrorBinding implements ViewBinding
         // when errorText exists.
         final LinearLayout errorLayout = (LinearLayout)view;
         final int id = com.zalderel.android_rawal_ecom.R.id.errorText;
-        final TextView errorText = (TextView)ViewBindings.findChildViewById(view, id);
+        final TextView errorText = ViewBindings.findChildViewById(view, id);
         if (errorText != null) {
             return new LayoutErrorBinding((LinearLayout)view, errorLayout, errorText);
         }

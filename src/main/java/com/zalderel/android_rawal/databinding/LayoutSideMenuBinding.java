@@ -71,12 +71,12 @@ public final class LayoutSideMenuBinding implements ViewBinding
         // Inflates with attach set to false so the returned view is the layout root.
         // LayoutInflater returns the parent instead when attaching, and bind would then search the
         // wrong tree.
-        final View inflate = layoutInflater.inflate(R.layout.layout_side_menu, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.layout_side_menu, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -84,30 +84,30 @@ public final class LayoutSideMenuBinding implements ViewBinding
         // Lookups run in field order and stop at the first null. id is left holding that view's id
         // for the exception, and later views are never checked.
         int id = com.zalderel.android_rawal_ecom.R.id.applyBtn;
-        final LinearLayout applyBtn = (LinearLayout)ViewBindings.findChildViewById(view, id);
+        final LinearLayout applyBtn = ViewBindings.findChildViewById(view, id);
         if (applyBtn != null) {
             id = com.zalderel.android_rawal_ecom.R.id.clearBtn;
-            final LinearLayout clearBtn = (LinearLayout)ViewBindings.findChildViewById(view, id);
+            final LinearLayout clearBtn = ViewBindings.findChildViewById(view, id);
             if (clearBtn != null) {
                 id = com.zalderel.android_rawal_ecom.R.id.filtersRv;
-                final RecyclerView filtersRv = (RecyclerView)ViewBindings.findChildViewById(view, id);
+                final RecyclerView filtersRv = ViewBindings.findChildViewById(view, id);
                 if (filtersRv != null) {
                     id = com.zalderel.android_rawal_ecom.R.id.imgClose;
-                    final ImageView imgClose = (ImageView)ViewBindings.findChildViewById(view, id);
+                    final ImageView imgClose = ViewBindings.findChildViewById(view, id);
                     if (imgClose != null) {
                         // The view with this id must be a RelativeLayout. Any other widget type
                         // throws ClassCastException instead of the missing-view error.
                         id = R.id.linearLayout4;
-                        final RelativeLayout linearLayout4 = (RelativeLayout)ViewBindings.findChildViewById(view, id);
+                        final RelativeLayout linearLayout4 = ViewBindings.findChildViewById(view, id);
                         if (linearLayout4 != null) {
                             id = com.zalderel.android_rawal_ecom.R.id.rangeSeekbar;
-                            final CrystalRangeSeekbar rangeSeekbar = (CrystalRangeSeekbar)ViewBindings.findChildViewById(view, id);
+                            final CrystalRangeSeekbar rangeSeekbar = ViewBindings.findChildViewById(view, id);
                             if (rangeSeekbar != null) {
                                 id = com.zalderel.android_rawal_ecom.R.id.txtMaxPrice;
-                                final TextView txtMaxPrice = (TextView)ViewBindings.findChildViewById(view, id);
+                                final TextView txtMaxPrice = ViewBindings.findChildViewById(view, id);
                                 if (txtMaxPrice != null) {
                                     id = com.zalderel.android_rawal_ecom.R.id.txtMinPrice;
-                                    final TextView txtMinPrice = (TextView)ViewBindings.findChildViewById(view, id);
+                                    final TextView txtMinPrice = ViewBindings.findChildViewById(view, id);
                                     if (txtMinPrice != null) {
                                         // The root must be a ConstraintLayout. It is cast only
                                         // after all eight children have been found.

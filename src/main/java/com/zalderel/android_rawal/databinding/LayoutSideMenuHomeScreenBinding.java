@@ -52,11 +52,11 @@ public final class LayoutSideMenuHomeScreenBinding implements ViewBinding
     public static LayoutSideMenuHomeScreenBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflates with attach set to false so bind receives the layout root, not the parent.
         // viewGroup must be non-null if attachToParent is true.
-        final View inflate = layoutInflater.inflate(R.layout.layout_side_menu_home_screen, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.layout_side_menu_home_screen, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -64,13 +64,13 @@ public final class LayoutSideMenuHomeScreenBinding implements ViewBinding
         // Each lookup reassigns id first. On the first null, id still points at that view, and the
         // exception below names it.
         int id = R.id.expandableListView;
-        final ExpandableListView expandableListView = (ExpandableListView)ViewBindings.findChildViewById(view, id);
+        final ExpandableListView expandableListView = ViewBindings.findChildViewById(view, id);
         if (expandableListView != null) {
             id = com.zalderel.android_rawal_ecom.R.id.progressBar;
-            final ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, id);
+            final ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
                 id = com.onesignal.R.id.title;
-                final TextView title = (TextView)ViewBindings.findChildViewById(view, id);
+                final TextView title = ViewBindings.findChildViewById(view, id);
                 if (title != null) {
                     // The root is cast to RelativeLayout last, so a wrong root type shows up only
                     // once every child exists.

@@ -54,12 +54,12 @@ public final class ListItemsBinding implements ViewBinding
     public static ListItemsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // Inflates with attach set to false so bind sees the card root. With true, LayoutInflater
         // would return the parent instead.
-        final View inflate = layoutInflater.inflate(R.layout.list_items, viewGroup, false);
+        final View root = layoutInflater.inflate(R.layout.list_items, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -67,16 +67,16 @@ public final class ListItemsBinding implements ViewBinding
         // Checked in the order imageView, txtname, txtpersentageOFF, txtprice. The exception names
         // only the first view missing, even when later ones are absent too.
         int id = com.zalderel.android_rawal_ecom.R.id.imageView;
-        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
+        final ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = com.zalderel.android_rawal_ecom.R.id.txtname;
-            final TextView txtname = (TextView)ViewBindings.findChildViewById(view, id);
+            final TextView txtname = ViewBindings.findChildViewById(view, id);
             if (txtname != null) {
                 id = R.id.txtpersentageOFF;
-                final TextView txtpersentageOFF = (TextView)ViewBindings.findChildViewById(view, id);
+                final TextView txtpersentageOFF = ViewBindings.findChildViewById(view, id);
                 if (txtpersentageOFF != null) {
                     id = R.id.txtprice;
-                    final TextView txtprice = (TextView)ViewBindings.findChildViewById(view, id);
+                    final TextView txtprice = ViewBindings.findChildViewById(view, id);
                     if (txtprice != null) {
                         // The root must be a CardView. It is cast only after all four children are
                         // found, so a wrong root type gives ClassCastException.
