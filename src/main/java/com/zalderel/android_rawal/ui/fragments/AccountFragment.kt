@@ -41,12 +41,12 @@ class AccountFragment : Fragment(), View.OnClickListener {
     }
 
     // Refreshes the account info when a launched screen returns RESULT_OK
-    private val someActivityResultLauncher = registerForActivityResult(
+    private val accountResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // Any other result code, such as a cancelled screen, leaves the header as it was.
-            doSomeOperations()
+            showAccountInfo()
         }
     }
     override fun onCreateView(
@@ -56,7 +56,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_account, container, false)
 
-        // rootView must be assigned before this call, because doSomeOperations reads the field
+        // rootView must be assigned before this call, because showAccountInfo reads the field
         // rather than the parameter.
         initViews(rootView!!)
         return rootView
@@ -109,7 +109,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
 
         // Runs once at view creation so the header matches the current user before any launched
         // screen returns.
-        doSomeOperations()
+        showAccountInfo()
     }
 
     /**
@@ -180,16 +180,16 @@ class AccountFragment : Fragment(), View.OnClickListener {
             R.id.layoutAccount -> {
                 if (AppData.user != null) {
                     val profileActivity = Intent(context, ProfileActivity::class.java)
-                    someActivityResultLauncher.launch(profileActivity)
+                    accountResultLauncher.launch(profileActivity)
                 } else {
-                    openSomeActivityForResult()
+                    openSignInForResult()
                 }
             }
             // Settings opens whether or not a user is signed in, and goes through the launcher so
             // the header can refresh afterwards.
             R.id.settingImg -> {
                 val settingActivity = Intent(context, SettingActivity::class.java)
-                someActivityResultLauncher.launch(settingActivity)
+                accountResultLauncher.launch(settingActivity)
 
             }
 
@@ -223,7 +223,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
 
                 if (AppData.user != null) {
                     val profileActivity = Intent(context, ProfileActivity::class.java)
-                    someActivityResultLauncher.launch(profileActivity)
+                    accountResultLauncher.launch(profileActivity)
                 } else {
                     Toast.makeText(context,"Login first" , Toast.LENGTH_SHORT).show()
                 }
@@ -251,7 +251,7 @@ class AccountFragment : Fragment(), View.OnClickListener {
      * rootView set and a MainActivity host whose welcomeText is non-null, or the cast and !!
      * throw.
      */
-    private fun doSomeOperations() {
+    private fun showAccountInfo() {
         if (AppData.user != null) {
             val userName = rootView!!.findViewById<TextView>(R.id.userName)
             userName.text=AppData.user.firstName+" "+AppData.user.lastName
@@ -291,10 +291,10 @@ class AccountFragment : Fragment(), View.OnClickListener {
      * Sign-in goes through the launcher so a successful login, returned as RESULT_OK, refreshes
      * the header.
      */
-    private fun openSomeActivityForResult() {
+    private fun openSignInForResult() {
 
         val intent = Intent(context, AuthActivity::class.java)
-        someActivityResultLauncher.launch(intent)
+        accountResultLauncher.launch(intent)
 
     }
 }
