@@ -25,9 +25,9 @@ class ProductsByTypeFragment : Fragment() {
     ): View? {
         root = inflater.inflate(R.layout.fragment_home_tab, container, false)
 
-        tabLayout = root!!.findViewById<View>(R.id.tabLayout) as TabLayout?
+        tabLayout = root!!.findViewById(R.id.tabLayout)
 
-        viewPager = root!!.findViewById<View>(R.id.viewPager) as WrapContentViewPager?
+        viewPager = root!!.findViewById(R.id.viewPager)
 
         val adapter = ViewPagerAdapter(childFragmentManager)
         // Exactly one of isTopSeller, isDeal or isFeatured is true per tab. Here the third
